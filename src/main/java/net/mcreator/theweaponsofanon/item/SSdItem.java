@@ -1,0 +1,7 @@
+package net.mcreator.theweaponsofanon.item;
+
+public class SSdItem extends SSwItem {
+	public SSdItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.theweaponsofanon.item;
+
+public class SSsItem extends SSwItem {
+	public SSsItem(Properties properties) {
+		super(properties);
+	}
+}
